@@ -1,13 +1,11 @@
 package me.prog.ltc;
 
-import me.prog.ltc.me.prog.ltc.cmds.feed;
 import me.prog.ltc.me.prog.ltc.cmds.fly;
 import me.prog.ltc.me.prog.ltc.cmds.gmc;
 import me.prog.ltc.me.prog.ltc.cmds.gms;
 import me.prog.ltc.me.prog.ltc.cmds.gmsp;
 import me.prog.ltc.me.prog.ltc.cmds.heal;
 import me.prog.ltc.me.prog.ltc.cmds.ltc;
-import me.prog.ltc.me.prog.ltc.cmds.w;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.CommandExecutor;
@@ -22,11 +20,8 @@ public class Main extends JavaPlugin implements CommandExecutor {
         getCommand("gmc").setExecutor(new gmc(this));
         getCommand("gms").setExecutor(new gms(this));
         getCommand("gmsp").setExecutor(new gmsp(this));
-        getCommand("feed").setExecutor(new feed(this));
         getCommand("heal").setExecutor(new heal(this));
         getCommand("fly").setExecutor(new fly(this));
-
-        getCommand("w").setExecutor(new w(this));
 
         getConfig().options().copyDefaults(true);
         saveConfig();
